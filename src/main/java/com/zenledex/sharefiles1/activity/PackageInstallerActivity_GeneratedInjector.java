@@ -1,0 +1,8 @@
+package com.zenledex.sharefiles1.activity;
+
+/**
+ * The object returned by generatedComponent() must implement this, or the cast in inject() fails.
+ */
+public interface PackageInstallerActivity_GeneratedInjector {
+  void injectPackageInstallerActivity(PackageInstallerActivity packageInstallerActivity);
+}

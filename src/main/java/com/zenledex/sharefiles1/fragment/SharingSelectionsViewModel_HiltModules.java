@@ -1,0 +1,43 @@
+package com.zenledex.sharefiles1.fragment;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SharingSelectionsViewModel_HiltModules {
+  private SharingSelectionsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must equal KeyModule's string. Renaming or moving the class means changing both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.zenledex.sharefiles1.fragment.SharingSelectionsViewModel")
+    public abstract ViewModel binds(SharingSelectionsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds SharingSelectionsViewModel's key to the set of ViewModel keys that Hilt may inject.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.zenledex.sharefiles1.fragment.SharingSelectionsViewModel";
+    }
+  }
+}

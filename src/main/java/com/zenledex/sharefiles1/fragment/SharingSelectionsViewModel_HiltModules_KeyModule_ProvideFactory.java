@@ -1,0 +1,31 @@
+package com.zenledex.sharefiles1.fragment;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * A single shared instance is enough because producing the key needs no inputs.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SharingSelectionsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SharingSelectionsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if provide() returns null. Here it always returns a constant.
+    return Preconditions.checkNotNullFromProvides(SharingSelectionsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final SharingSelectionsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SharingSelectionsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,28 @@
+package com.zenledex.sharefiles1.fragment.pickclient;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class BarcodeScannerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static BarcodeScannerViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if provide() returns null, because a provides method may not
+    // yield null.
+    return Preconditions.checkNotNullFromProvides(BarcodeScannerViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder creates one shared stateless instance on first use of create().
+   */
+  private static final class InstanceHolder {
+    private static final BarcodeScannerViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BarcodeScannerViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

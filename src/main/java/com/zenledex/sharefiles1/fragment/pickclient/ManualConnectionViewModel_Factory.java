@@ -1,0 +1,45 @@
+package com.zenledex.sharefiles1.fragment.pickclient;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import org.monora.uprotocol.core.persistence.PersistenceProvider;
+import org.monora.uprotocol.core.protocol.ConnectionFactory;
+
+public final class ManualConnectionViewModel_Factory implements Factory<ManualConnectionViewModel> {
+  private final Provider<ConnectionFactory> connectionFactoryProvider;
+
+  /**
+   * Despite its name, this field is the javax Provider. Calling get() on it yields the
+   * PersistenceProvider instance.
+   */
+  private final Provider<PersistenceProvider> persistenceProvider;
+
+  public ManualConnectionViewModel_Factory(Provider<ConnectionFactory> connectionFactoryProvider,
+      Provider<PersistenceProvider> persistenceProvider) {
+    this.connectionFactoryProvider = connectionFactoryProvider;
+    this.persistenceProvider = persistenceProvider;
+  }
+
+  @Override
+  public ManualConnectionViewModel get() {
+    // Each call builds a new view model. The connection factory is passed first, then the
+    // persistence provider, as the constructor expects.
+    return newInstance(connectionFactoryProvider.get(), persistenceProvider.get());
+  }
+
+  public static ManualConnectionViewModel_Factory create(
+      Provider<ConnectionFactory> connectionFactoryProvider,
+      Provider<PersistenceProvider> persistenceProvider) {
+    return new ManualConnectionViewModel_Factory(connectionFactoryProvider, persistenceProvider);
+  }
+
+  /**
+   * Skips the providers entirely, so the caller supplies the exact instances.
+   */
+  public static ManualConnectionViewModel newInstance(ConnectionFactory connectionFactory,
+      PersistenceProvider persistenceProvider) {
+    return new ManualConnectionViewModel(connectionFactory, persistenceProvider);
+  }
+}
