@@ -1,0 +1,6 @@
+package com.zenledex.sharefiles1.activity
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ExplorerActivity : Hilt_ExplorerActivity()

@@ -1,0 +1,8 @@
+package com.zenledex.sharefiles1.content
+
+import android.content.Context
+import javax.inject.Inject
+
+class AppStore @Inject constructor(
+    val context: Context
+)

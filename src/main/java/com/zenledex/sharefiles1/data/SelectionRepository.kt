@@ -1,0 +1,5 @@
+package com.zenledex.sharefiles1.data
+
+import javax.inject.Inject
+
+class SelectionRepository @Inject constructor()

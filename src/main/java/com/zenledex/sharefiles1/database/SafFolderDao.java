@@ -1,0 +1,7 @@
+package com.zenledex.sharefiles1.database;
+
+import androidx.room.Dao;
+
+@Dao
+public interface SafFolderDao {
+}

@@ -1,0 +1,8 @@
+package com.zenledex.sharefiles1.fragment
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class ContentBrowserViewModel @Inject constructor() : ViewModel()

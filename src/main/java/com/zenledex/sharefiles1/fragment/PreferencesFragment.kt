@@ -1,0 +1,5 @@
+package com.zenledex.sharefiles1.fragment
+
+import androidx.fragment.app.Fragment
+
+class PreferencesFragment : Fragment()

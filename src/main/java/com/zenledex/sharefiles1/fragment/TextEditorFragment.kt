@@ -1,0 +1,6 @@
+package com.zenledex.sharefiles1.fragment
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class TextEditorFragment : Hilt_TextEditorFragment()

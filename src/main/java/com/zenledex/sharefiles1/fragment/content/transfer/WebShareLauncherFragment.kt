@@ -1,0 +1,6 @@
+package com.zenledex.sharefiles1.fragment.content.transfer
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class WebShareLauncherFragment : Hilt_WebShareLauncherFragment()

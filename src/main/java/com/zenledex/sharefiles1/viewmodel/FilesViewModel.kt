@@ -1,0 +1,15 @@
+package com.zenledex.sharefiles1.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import com.zenledex.sharefiles1.data.FileRepository
+import com.zenledex.sharefiles1.data.SelectionRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class FilesViewModel @Inject constructor(
+    val context: Context,
+    val fileRepository: FileRepository,
+    val selectionRepository: SelectionRepository
+) : ViewModel()

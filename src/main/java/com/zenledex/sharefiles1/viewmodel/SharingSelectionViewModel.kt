@@ -1,0 +1,13 @@
+package com.zenledex.sharefiles1.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import com.zenledex.sharefiles1.data.SelectionRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class SharingSelectionViewModel @Inject constructor(
+    val context: Context,
+    val selectionRepository: SelectionRepository
+) : ViewModel()
