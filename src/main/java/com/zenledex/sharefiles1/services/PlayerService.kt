@@ -89,13 +89,13 @@ class PlayerService : Service() {
             .setSmallIcon(android.R.drawable.ic_media_play)
             .setContentTitle(song?.title ?: getString(R.string.app_name))
             .setLargeIcon(song?.let { MusicLibraryHelper.getThumbnail(this, it.albumArtUri.toString()) })
-            .addAction(android.R.drawable.ic_media_previous, "Previous", actionIntent(ACTION_PREVIOUS))
+            .addAction(android.R.drawable.ic_media_previous, getString(R.string.previous), actionIntent(ACTION_PREVIOUS))
             .addAction(
                 if (isPlaying) android.R.drawable.ic_media_pause else android.R.drawable.ic_media_play,
-                if (isPlaying) "Pause" else "Play",
+                getString(if (isPlaying) R.string.pause else R.string.play),
                 actionIntent(ACTION_PLAY_PAUSE)
             )
-            .addAction(android.R.drawable.ic_media_next, "Next", actionIntent(ACTION_NEXT))
+            .addAction(android.R.drawable.ic_media_next, getString(R.string.next), actionIntent(ACTION_NEXT))
             .setOngoing(isPlaying)
             .build()
         startForeground(NOTIFICATION_ID, notification)
