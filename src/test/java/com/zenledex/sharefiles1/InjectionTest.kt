@@ -90,10 +90,11 @@ class InjectionTest {
             val given = if (fragment is WebTransferDetailsFragment) Bundle().apply { putSerializable("transfer", webTransfer) } else arguments
             attach(activity, fragment, given)
         }
+        val selection = ViewModelProvider(activity).get(SharingSelectionsViewModel::class.java).selectionRepository
         for ((type, fragment) in fragments) {
             // SharingSelectionsViewModel has no no-argument constructor: only Hilt's factory makes it.
             val viewModel = ViewModelProvider(fragment).get(SharingSelectionsViewModel::class.java)
-            assertTrue(type.simpleName, viewModel.selectionRepository is SelectionRepository)
+            assertSame(type.simpleName, selection, viewModel.selectionRepository)
         }
 
         val network = fragments[NetworkManagerFragment::class.java] as NetworkManagerFragment

@@ -1,8 +1,7 @@
 package com.zenledex.sharefiles1.activity
 
 import android.os.Bundle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
+import com.zenledex.sharefiles1.util.assistedViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -15,9 +14,6 @@ class PackageInstallerActivity : Hilt_PackageInstallerActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = factory.create(intent.data) as T
-        }).get(PackageInstallerViewModel::class.java)
+        viewModel = assistedViewModel { factory.create(intent.data) }
     }
 }

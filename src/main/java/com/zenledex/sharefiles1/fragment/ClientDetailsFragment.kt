@@ -1,9 +1,8 @@
 package com.zenledex.sharefiles1.fragment
 
 import android.os.Bundle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.zenledex.sharefiles1.database.model.UClient
+import com.zenledex.sharefiles1.util.assistedViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -17,9 +16,6 @@ class ClientDetailsFragment : Hilt_ClientDetailsFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val client = requireArguments().getSerializable("client") as UClient
-        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = factory.create(client) as T
-        }).get(ClientDetailsViewModel::class.java)
+        viewModel = assistedViewModel { factory.create(client) }
     }
 }

@@ -1,9 +1,8 @@
 package com.zenledex.sharefiles1.fragment
 
 import android.os.Bundle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.zenledex.sharefiles1.database.model.Transfer
+import com.zenledex.sharefiles1.util.assistedViewModel
 import com.zenledex.sharefiles1.viewmodel.TransferDetailsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -18,9 +17,6 @@ class TransferDetailsFragment : Hilt_TransferDetailsFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val transfer = requireArguments().getSerializable("transfer") as Transfer
-        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = factory.create(transfer) as T
-        }).get(TransferDetailsViewModel::class.java)
+        viewModel = assistedViewModel { factory.create(transfer) }
     }
 }

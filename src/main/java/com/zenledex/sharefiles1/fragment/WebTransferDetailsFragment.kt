@@ -1,9 +1,8 @@
 package com.zenledex.sharefiles1.fragment
 
 import android.os.Bundle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.zenledex.sharefiles1.database.model.WebTransfer
+import com.zenledex.sharefiles1.util.assistedViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -17,9 +16,6 @@ class WebTransferDetailsFragment : Hilt_WebTransferDetailsFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val transfer = requireArguments().getSerializable("transfer") as WebTransfer
-        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = factory.create(transfer) as T
-        }).get(WebTransferDetailsViewModel::class.java)
+        viewModel = assistedViewModel { factory.create(transfer) }
     }
 }
