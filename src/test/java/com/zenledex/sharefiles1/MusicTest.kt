@@ -55,7 +55,7 @@ class MusicTest {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 
-    private fun row(id: Long, title: String, albumId: Long, bucket: String) = mapOf(
+    private fun row(id: Long, title: String, albumId: Long, bucket: String?) = mapOf(
         MediaStore.Audio.AudioColumns._ID to id, MediaStore.Audio.AudioColumns.TITLE to title,
         MediaStore.Audio.AudioColumns.ARTIST to "Artist", MediaStore.Audio.AudioColumns.ALBUM to "Album",
         MediaStore.Audio.AudioColumns.ALBUM_ID to albumId, MediaStore.Audio.AudioColumns.BUCKET_DISPLAY_NAME to bucket,
@@ -89,6 +89,9 @@ class MusicTest {
         assertEquals(Uri.parse("content://media/external/audio/media/11"), first.uri)
         assertEquals(Uri.parse("content://media/external/audio/albumart/7"), first.albumArtUri)
         assertEquals("Podcasts/", songs[1].folder)
+
+        serve(row(5, "Root", 9, null))
+        assertEquals("/", MusicLibraryHelper.fetchMusicLibrary(app, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI)[0].folder)
 
         serve()
         assertTrue(MusicLibraryHelper.fetchMusicLibrary(app, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI).isEmpty())

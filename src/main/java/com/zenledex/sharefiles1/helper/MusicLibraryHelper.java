@@ -77,7 +77,8 @@ public class MusicLibraryHelper {
             String mimetype = mCursor.getString(typeCol);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                folder += "/";
+                // A file in the volume root has no bucket name, so it gets "/", as it does before Q.
+                folder = folder != null ? folder + "/" : "/";
             } else {
                 if (folder != null) {
                     // Before Q only the full path is available, so use the parent directory name
