@@ -52,29 +52,29 @@ public class MusicLibraryHelper {
         };
         String selection = MediaStore.Audio.AudioColumns.IS_MUSIC + " = 1";
 
-        Cursor mCursor = context.getContentResolver().query(uri, projection, selection, null, MediaStore.Audio.AudioColumns.TITLE_KEY);
+        Cursor cursor = context.getContentResolver().query(uri, projection, selection, null, MediaStore.Audio.AudioColumns.TITLE_KEY);
 
-        int artistCol = mCursor.getColumnIndexOrThrow(MediaStore.Audio.AudioColumns.ARTIST);
-        int typeCol = mCursor.getColumnIndexOrThrow(MediaStore.Audio.AudioColumns.MIME_TYPE);
-        int sizeCol = mCursor.getColumnIndexOrThrow(MediaStore.Audio.AudioColumns.SIZE);
-        int titleCol = mCursor.getColumnIndexOrThrow(MediaStore.Audio.AudioColumns.TITLE);
-        int displayNameCol = mCursor.getColumnIndexOrThrow(MediaStore.Audio.AudioColumns.DISPLAY_NAME);
-        int durationCol = mCursor.getColumnIndexOrThrow(MediaStore.Audio.AudioColumns.DURATION);
-        int albumIdCol = mCursor.getColumnIndexOrThrow(MediaStore.Audio.AudioColumns.ALBUM_ID);
-        int albumCol = mCursor.getColumnIndexOrThrow(MediaStore.Audio.AudioColumns.ALBUM);
+        int artistCol = cursor.getColumnIndexOrThrow(MediaStore.Audio.AudioColumns.ARTIST);
+        int typeCol = cursor.getColumnIndexOrThrow(MediaStore.Audio.AudioColumns.MIME_TYPE);
+        int sizeCol = cursor.getColumnIndexOrThrow(MediaStore.Audio.AudioColumns.SIZE);
+        int titleCol = cursor.getColumnIndexOrThrow(MediaStore.Audio.AudioColumns.TITLE);
+        int displayNameCol = cursor.getColumnIndexOrThrow(MediaStore.Audio.AudioColumns.DISPLAY_NAME);
+        int durationCol = cursor.getColumnIndexOrThrow(MediaStore.Audio.AudioColumns.DURATION);
+        int albumIdCol = cursor.getColumnIndexOrThrow(MediaStore.Audio.AudioColumns.ALBUM_ID);
+        int albumCol = cursor.getColumnIndexOrThrow(MediaStore.Audio.AudioColumns.ALBUM);
         // Uses the same bucket variable as the projection, so the column looked up always matches
         // the one requested.
-        int bucketCol = mCursor.getColumnIndexOrThrow(bucket);
-        int idCol = mCursor.getColumnIndexOrThrow(MediaStore.Audio.AudioColumns._ID);
-        int dateModifiedCol = mCursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DATE_MODIFIED);
+        int bucketCol = cursor.getColumnIndexOrThrow(bucket);
+        int idCol = cursor.getColumnIndexOrThrow(MediaStore.Audio.AudioColumns._ID);
+        int dateModifiedCol = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DATE_MODIFIED);
 
-        while (mCursor.moveToNext()) {
-            String artist = mCursor.getString(artistCol);
-            String title = mCursor.getString(titleCol);
-            String name = mCursor.getString(displayNameCol);
-            String album = mCursor.getString(albumCol);
-            String folder = mCursor.getString(bucketCol);
-            String mimetype = mCursor.getString(typeCol);
+        while (cursor.moveToNext()) {
+            String artist = cursor.getString(artistCol);
+            String title = cursor.getString(titleCol);
+            String name = cursor.getString(displayNameCol);
+            String album = cursor.getString(albumCol);
+            String folder = cursor.getString(bucketCol);
+            String mimetype = cursor.getString(typeCol);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // A file in the volume root has no bucket name, so it gets "/", as it does before Q.
@@ -95,15 +95,15 @@ public class MusicLibraryHelper {
             }
 
             // DATE_MODIFIED is in seconds, so it is read as an int here.
-            int modifiedDate = mCursor.getInt(dateModifiedCol);
-            long size = mCursor.getLong(sizeCol);
-            long id = mCursor.getLong(idCol);
-            long duration = mCursor.getLong(durationCol);
-            long albumId = mCursor.getLong(albumIdCol);
+            int modifiedDate = cursor.getInt(dateModifiedCol);
+            long size = cursor.getLong(sizeCol);
+            long id = cursor.getLong(idCol);
+            long duration = cursor.getLong(durationCol);
+            long albumId = cursor.getLong(albumIdCol);
 
             // The item URI is always built under the external audio collection from the row's _ID,
             // whatever uri was queried.
-            Uri uri_mus = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id);
+            Uri songUri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id);
             // Appends the album id as a path segment to the base in the string resource, so album
             // id 7 adds "/7".
             Uri albumArtUri = ContentUris.withAppendedId(Uri.parse(context.getResources().getString(R.string.album_art_dir)), albumId);
@@ -119,14 +119,14 @@ public class MusicLibraryHelper {
                   size,
                   modifiedDate,
                   duration,
-                  uri_mus,
+                  songUri,
                   albumArtUri
             );
 
             songList.add(song);
         }
 
-        if (!mCursor.isClosed()) mCursor.close();
+        if (!cursor.isClosed()) cursor.close();
 
         return songList;
     }
