@@ -1,6 +1,5 @@
 package com.zenledex.sharefiles1
 
-import android.content.Intent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
